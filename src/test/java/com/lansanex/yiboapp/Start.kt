@@ -87,10 +87,14 @@ class Start {
         }
     }
 
-    private fun printTexts(view: View) {
+    private fun printTexts(root: View) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        printShown(root)
+    }
+
+    private fun printShown(view: View) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotEmpty()) println(view.text)
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+        if (view is ViewGroup) for (i in 0 until view.childCount) printShown(view.getChildAt(i))
     }
 }
