@@ -11,10 +11,12 @@ import com.lansanex.yiboapp.activity.ActiveDetailActivity
 import com.lansanex.yiboapp.activity.ConfirmPayActivity
 import com.lansanex.yiboapp.activity.WapStyleSubChargeActivity
 import com.lansanex.yiboapp.activity.WapStyleSubChargeInfoActivity
+import com.lansanex.yiboapp.entify.DepositList
 import com.lansanex.yiboapp.entify.GroupPayResult
 import com.lansanex.yiboapp.entify.OnlinePay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +102,32 @@ class DepositScreenTest {
         assertEquals("12", confirm.getStringExtra("money"))
         assertEquals("member01", confirm.getStringExtra("accountName"))
         assertFalse(confirm.getBooleanExtra("isQRPay", true))
+
+        val noMaximum = open(GroupPayResult(onlinePayList = listOf(OnlinePay(payType = "3", payName = "大额", minFee = 1))))
+        (noMaximum.view(R.id.editMoney) as TextView).text = "10000000"
+        noMaximum.view(R.id.btnNextStep).performClick()
+        assertEquals("10000000", nextStarted().getStringExtra("money"))
+    }
+
+    @Test
+    fun nextStepWithNoChannelShownConfirmsNothing() {
+        val online = group("group-online.json")
+        open(online)
+        val empty = open(GroupPayResult(name = "在线支付", onlinePayList = emptyList()))
+        (empty.view(R.id.editMoney) as TextView).text = "50"
+        empty.view(R.id.btnNextStep).performClick()
+        assertEquals("请先选择支付通道", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        val screen = open(online.copy(depositTypes = online.depositTypes!! + DepositList("3", "空分组", 3)))
+        screen.view(R.id.sortButton).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<LoopView>(R.id.loopView)!!.setItemChecked(2, true)
+        picker.findViewById<View>(R.id.textConfirm)!!.performClick()
+        assertEquals(0, (screen.view(R.id.recyclerSubChargeForOnline) as RecyclerView).adapter!!.itemCount)
+        (screen.view(R.id.editMoney) as TextView).text = "50"
+        screen.view(R.id.btnNextStep).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -77,11 +77,10 @@ class WapStyleSubChargeActivity : BaseActivity() {
         var payInstruction: String = ""
         lateinit var chargeData: GroupPayResult
         /**
-         * Assigned only by SubOnlineChargeAdapter, when it gets a non-empty list or a row is
-         * tapped; the next-step and QR handlers read it and depend on that assignment having
-         * happened.
+         * Assigned only by SubOnlineChargeAdapter: the first row of each list it gets (null for an
+         * empty list) or the row tapped; the next-step and QR handlers read it.
          */
-        private lateinit var onlinePay: OnlinePay
+        private var onlinePay: OnlinePay? = null
         const val TIPS_ONLINE = "贴心提醒：收款账号、收款姓名和二维码会不定期更换，请在获取页面最新信息后再进行充值，以避免充值无法到账。\n\"充值金额\"若与\"转帐金额\"不符，充值将无法准确到账。"
         const val TIPS_FAST = "贴心提醒：收款账号、收款姓名和二维码会不定期更换，请在获取页面最新信息后再进行充值，以避免充值无法到账。\n\"充值金额\"若与\"转帐金额\"不符，充值将无法准确到账。"
         const val TIPS_BANK = "贴心提醒：充值完成后，请静待3-5分钟重新刷新页面，财务收到款项后立即为您上分。"
@@ -250,11 +249,15 @@ class WapStyleSubChargeActivity : BaseActivity() {
 
     /**
      * Validates the amount against the channel and forwards it to ConfirmPayActivity. Checks run
-     * in order: empty, numeric, positive, at least minFee, at most maxFee when maxFee is above 0,
-     * a consistent range, and some limit or fixed amount configured. Each failure shows a toast
-     * and stops.
+     * in order: a channel selected, empty, numeric, positive, at least minFee, at most maxFee when
+     * maxFee is above 0, a consistent range, and some limit or fixed amount configured. Each
+     * failure shows a toast and stops.
      */
-    private fun onlinePayEvent(money: String, pay: OnlinePay, isQRPay: Boolean = false) {
+    private fun onlinePayEvent(money: String, pay: OnlinePay?, isQRPay: Boolean = false) {
+        if (pay == null) {
+            showToast("请先选择支付通道")
+            return
+        }
         if (Utils.isEmptyString(money)) {
             showToast("请输入充值金额")
             return
@@ -351,12 +354,12 @@ class WapStyleSubChargeActivity : BaseActivity() {
     }
 
     /**
-     * Formats the amount without a trailing ".0". For example, 10.0f gives "10.0", which splits
-     * into "10" and "0", so the result is "10". 12.5f has a fractional part of 5, so
-     * Utils.doubleToString formats it.
+     * Formats the amount without a trailing ".0" or an exponent. For example, 10.0f gives "10.0",
+     * which splits into "10" and "0", so the result is "10"; 1.0E7f gives "10000000". 12.5f has a
+     * fractional part of 5, so Utils.doubleToString formats it.
      */
     private fun getMoney(m: Float): String {
-        var mo = "" + m
+        var mo = BigDecimal(m.toString()).toPlainString()
         if (mo.contains(".")) {
             val rs = mo.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             mo = if (rs[1].toInt() > 0) Utils.doubleToString(m) else "" + rs[0]
@@ -469,14 +472,14 @@ class WapStyleSubChargeActivity : BaseActivity() {
 
         /**
          * Replaces the whole list, selects its first row and announces it. For an empty list the
-         * selection becomes -1, but onlinePay keeps the previously selected channel.
+         * selection becomes -1 and onlinePay null.
          */
         @SuppressLint("NotifyDataSetChanged")
         fun update(list: List<OnlinePay>) {
             this.subChargeList = list
             this.selectPosition = if (list.isNotEmpty()) 0 else -1
+            onlinePay = list.getOrNull(0)
             if(list.isNotEmpty()){
-                onlinePay = list[0]
                 if (::onlineListener.isInitialized) {
                     onlineListener.onSelectOnline(list[0])
                 }
@@ -491,9 +494,9 @@ class WapStyleSubChargeActivity : BaseActivity() {
          */
         fun setClickOnlineListener(listener: OnlineClickListener) {
             onlineListener = listener
+            onlinePay = subChargeList.getOrNull(0)
             if(subChargeList.isNotEmpty()){
                 onlineListener.onSelectOnline(subChargeList[0])
-                onlinePay = subChargeList[0]
             }
         }
 
@@ -602,6 +605,9 @@ class WapStyleSubChargeActivity : BaseActivity() {
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         binding.txtName.visibility = View.VISIBLE
                         binding.imgIcon.visibility = View.GONE
+                        if (!UsualMethod.getConfigFromJson(binding.root.context).onlinepay_name_switch.isOn()) {
+                            binding.txtName.text = if (!Utils.isEmptyString(result.payName)) result.payName else "暂无名称"
+                        }
                     }
 
                     public override fun onResourceReady(
