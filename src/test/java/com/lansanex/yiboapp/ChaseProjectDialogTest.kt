@@ -29,12 +29,13 @@ class ChaseProjectDialogTest {
     @Before
     fun startServer() = StandIn.start()
 
-    private fun open(lotCode: String? = null): ChaseProjectDialog {
+    private fun open(lotCode: String? = null, noSelection: Boolean = false): ChaseProjectDialog {
         val activity = Robolectric.setupActivity(Activity::class.java)
         val sample = Gson().fromJson(File("stubs/chase.json").readText(), JsonObject::class.java)
         var touzhu = Gson().fromJson(sample["touzhuInfo"], TouzhuInfo::class.java)
         if (lotCode != null) touzhu = touzhu.copy(lotCode = lotCode)
-        val zhushu = Gson().fromJson(sample["zhushuMoneyInfo"], ZhushuMoneyInfo::class.java)
+        var zhushu = Gson().fromJson(sample["zhushuMoneyInfo"], ZhushuMoneyInfo::class.java)
+        if (noSelection) zhushu = zhushu.copy(selectedData = emptyList())
         val dialog = ChaseProjectDialog(activity, UsualMethod.getConfigFromJson(activity), sample["balance"].asString, touzhu, zhushu, sample["money"].asString)
         dialog.setCallback(object : ChaseProjectCallback {
             override fun onClickClear() { calls += "clear" }
@@ -78,6 +79,9 @@ class ChaseProjectDialogTest {
         assertEquals("140", dialog.text(R.id.textTotalMoney))
         repeat(30) { dialog.click(R.id.imageAdd) }
         assertEquals("20", dialog.text(R.id.textTotalStage))
+        dialog.findViewById<TextView>(R.id.editChaseFactor)!!.text = "100"
+        dialog.click(R.id.buttonChase)
+        StandIn.waitFor { "complete" in calls }
 
         val before = dialog.findViewById<TextView>(R.id.textCheck)!!.currentTextColor
         dialog.click(R.id.imageCheck)
@@ -97,6 +101,10 @@ class ChaseProjectDialogTest {
         open(lotCode = "XXX").click(R.id.buttonChase)
         StandIn.waitFor { ShadowToast.getTextOfLatestToast() != "追号下注金额有误，请重新确认" }
         assertEquals("未知彩种: XXX", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("chase", "chase"), calls)
+
+        open(noSelection = true).click(R.id.buttonChase)
+        StandIn.waitFor { ShadowToast.getTextOfLatestToast() != "未知彩种: XXX" }
+        assertEquals("请选择下注号码", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("chase", "chase", "chase"), calls)
     }
 }

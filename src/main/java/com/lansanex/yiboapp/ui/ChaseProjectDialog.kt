@@ -155,13 +155,16 @@ class ChaseProjectDialog(
             buttonChase.setOnClickListener {
                 chaseCallback?.onClickChaseProject()
             }
-            // Recomputes on every keystroke, so the total always matches the field's current text.
+            // Recomputes on every keystroke, so the total always matches the field's current text;
+            // a factor above maxFactor is lowered to it, as changePeriod does for the period.
             editChaseFactor.addTextChangedListener(object : TextWatcher {
                 override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                     calculateTotalMoney()
                 }
 
-                override fun afterTextChanged(s: Editable?) {}
+                override fun afterTextChanged(s: Editable?) {
+                    if ((s.toString().toIntOrNull() ?: 0) > maxFactor) s?.replace(0, s.length, maxFactor.toString())
+                }
 
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             })
@@ -233,19 +236,19 @@ class ChaseProjectDialog(
 
     suspend fun postChaseProject() {
         val mGameManager = ManagerFactory.getGameManager()
-        // Messages passed to the error lambda are dropped, and a null result becomes an empty map.
+        // Messages passed to the error lambda are toasted, and a null result sends nothing.
         val params = mGameManager.getPeilvPostBetApiParams(
             context,
             touzhuInfo,
             zhushuMoneyInfo.selectedData!!,
             money
         ) { msg ->
-
-        } ?: HashMap<String, String>()
-        // Only a displayed total that parses as a positive Int passes; the value is not recomputed
-        // here.
+            context.showToast(msg)
+        } ?: return
+        // Only a displayed total that parses as a positive number passes; the value is not
+        // recomputed here.
         val chaseMoneyIsCorrect =
-            (binding.textTotalMoney.text.toString().toIntOrNull() ?: 0) > 0
+            (binding.textTotalMoney.text.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO) > BigDecimal.ZERO
         if (chaseMoneyIsCorrect.not()) {
             context.showToast("追号下注金额有误，请重新确认")
             return
