@@ -147,7 +147,7 @@ class WapStyleSubChargeActivity : BaseActivity() {
         // chargeData.
         chargeData = Gson().fromJson<GroupPayResult>(intent.getStringExtra("chargeData"), GroupPayResult::class.java)
         payInstruction = chargeData.payInstruction
-        binding.txtChargeTip.text = fetchSubChargeTip(intent.getIntExtra("payCategory", 0))
+        binding.txtChargeTip.text = fetchSubChargeTip(intent.getIntExtra("payCategory", CATEGORY_ONLINE))
         binding.txtChargeInstruction.text = chargeData.payInstruction
         // The remark section is shown only when the remote config flag remark_field_switch is on.
         binding.llRemark.visibility = if (UsualMethod.getConfigFromJson(this).remark_field_switch.isOn()) View.VISIBLE else View.GONE
@@ -165,10 +165,10 @@ class WapStyleSubChargeActivity : BaseActivity() {
      * unfiltered online list.
      */
     private fun setupCategoryGrouping() {
-        val passedPayCategory = intent.getIntExtra("payCategory", 0)
+        val passedPayCategory = intent.getIntExtra("payCategory", CATEGORY_ONLINE)
 
         // 只在线支付（payCategory == 0）才需要分组排序
-        if (passedPayCategory != 0) {
+        if (passedPayCategory != CATEGORY_ONLINE) {
             binding.sortButton.visibility = View.GONE
             return
         }
@@ -756,7 +756,7 @@ class WapStyleSubChargeActivity : BaseActivity() {
             /**
              * With an empty icon, the URL comes from iconCss: if none is found, a bank-card
              * background is chosen by payName; otherwise it gets a BASE_URL prefix and is loaded.
-             * A non-empty icon is loaded as given at 612.
+             * A non-empty icon is loaded as given.
              */
             private fun updateImage(img: ImageView, result: BankPay?) {
                 result ?: return
