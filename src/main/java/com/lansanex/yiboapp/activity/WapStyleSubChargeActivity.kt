@@ -272,13 +272,13 @@ class WapStyleSubChargeActivity : BaseActivity() {
         }
         // Float is used for every comparison and for the amount that is sent, so the text is
         // parsed once here and may be truncated below.
-        var max = money.toFloat()
-        if (max < pay.minFee) {
+        var amount = money.toFloat()
+        if (amount < pay.minFee) {
             showToast("金额必须大于最小充值金额")
             return
         }
         // A maxFee of 0 means this check sets no upper bound.
-        if (max > pay.maxFee && pay.maxFee > 0) {
+        if (amount > pay.maxFee && pay.maxFee > 0) {
             showToast("金额不能大于" + pay.maxFee)
             return
         }
@@ -299,33 +299,31 @@ class WapStyleSubChargeActivity : BaseActivity() {
         // number, a value that passed the minimum check stays at or above it after truncation.
         if (!UsualMethod.getConfigFromJson(this).online_charge_support_decimal_point.isOn()) {
             if (Utils.isDouble(money)) {
-                var a = 0
-                // Only a dot after position 0 is handled. For "0.5", the integer part is "0", so a
-                // becomes 0 and the amount is rejected. For ".5", indexOf is 0, so a stays 0 and
-                // it is rejected too.
-                a = if (money.indexOf(".") > 0) {
-                    val at = money.substring(0, money.indexOf("."))
-                    if (at.isNotEmpty()) at.toInt() else 0
+                // Only a dot after position 0 is handled. For "0.5", the integer part is "0", so
+                // integerAmount becomes 0 and the amount is rejected. For ".5", indexOf is 0, so
+                // integerAmount is 0 and it is rejected too.
+                val integerAmount = if (money.indexOf(".") > 0) {
+                    val integerPart = money.substring(0, money.indexOf("."))
+                    if (integerPart.isNotEmpty()) integerPart.toInt() else 0
                 } else {
                     0
                 }
-                if (a == 0) {
+                if (integerAmount == 0) {
                     showToast("充值金额必须大于0")
                     return
                 }
-                max = a.toFloat()
+                amount = integerAmount.toFloat()
             }
         }
         val tag = pay.payName
-        val gson = Gson()
-        val payInfo = gson.toJson(pay, OnlinePay::class.java)
+        val payInfo = Gson().toJson(pay, OnlinePay::class.java)
         // Passes the account name, the formatted amount, payName as the tag, the channel
         // serialized to JSON, and whether the QR path was used.
         ConfirmPayActivity.createIntent(
             this,
             "",
             intent.getStringExtra("accountName"),
-            getMoney(max),
+            getMoney(amount),
             tag,
             null,
             null,
@@ -362,7 +360,7 @@ class WapStyleSubChargeActivity : BaseActivity() {
         var mo = BigDecimal(m.toString()).toPlainString()
         if (mo.contains(".")) {
             val rs = mo.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            mo = if (rs[1].toInt() > 0) Utils.doubleToString(m) else "" + rs[0]
+            mo = if (rs[1].toInt() > 0) Utils.doubleToString(m) else rs[0]
         }
         return mo
     }
