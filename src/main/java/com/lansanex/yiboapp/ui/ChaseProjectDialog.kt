@@ -200,7 +200,7 @@ class ChaseProjectDialog(
             return
         }
         val period = binding.textTotalStage.text.toString().toIntOrNull() ?: 1
-        var total = BigDecimal("0")
+        var total = BigDecimal.ZERO
         var m = BigDecimal(zhushuMoneyInfo.totalMoney)
         // each period multiplies the previous period's stake by the factor
         for (i in 0..< period) {
@@ -235,9 +235,9 @@ class ChaseProjectDialog(
     }
 
     suspend fun postChaseProject() {
-        val mGameManager = ManagerFactory.getGameManager()
+        val gameManager = ManagerFactory.getGameManager()
         // Messages passed to the error lambda are toasted, and a null result sends nothing.
-        val params = mGameManager.getPeilvPostBetApiParams(
+        val params = gameManager.getPeilvPostBetApiParams(
             context,
             touzhuInfo,
             zhushuMoneyInfo.selectedData!!,
@@ -266,7 +266,7 @@ class ChaseProjectDialog(
         Utils.logAll("ChaseProject", "chase project = $dataInfo")
         params["data"] = dataInfo.toString()
         val result = httpRequest {
-            mGameManager.postPeilvBets("/native/doSixMarkBet.do", params)
+            gameManager.postPeilvBets("/native/doSixMarkBet.do", params)
         }
         when (result) {
             is HttpResult.Success -> {
