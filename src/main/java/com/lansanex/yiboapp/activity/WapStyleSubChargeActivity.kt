@@ -578,11 +578,7 @@ class WapStyleSubChargeActivity : BaseActivity() {
                 }
                 when {
                     Utils.isEmptyString(url) -> {
-                        binding.txtName.visibility = View.VISIBLE
-                        binding.imgIcon.visibility = View.GONE
-                        if (!UsualMethod.getConfigFromJson(binding.root.context).onlinepay_name_switch.isOn()) {
-                            binding.txtName.text = if (!Utils.isEmptyString(result.payName)) result.payName else "暂无名称"
-                        }
+                        showName(result)
                         return
                     }
 
@@ -601,11 +597,7 @@ class WapStyleSubChargeActivity : BaseActivity() {
                 ) {
                     @Suppress("AutoBoxing")
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        binding.txtName.visibility = View.VISIBLE
-                        binding.imgIcon.visibility = View.GONE
-                        if (!UsualMethod.getConfigFromJson(binding.root.context).onlinepay_name_switch.isOn()) {
-                            binding.txtName.text = if (!Utils.isEmptyString(result.payName)) result.payName else "暂无名称"
-                        }
+                        showName(result)
                     }
 
                     public override fun onResourceReady(
@@ -617,6 +609,18 @@ class WapStyleSubChargeActivity : BaseActivity() {
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 })
+            }
+
+            /**
+             * Shows the name text in place of the icon; the text is left untouched while
+             * onlinepay_name_switch is on.
+             */
+            private fun showName(result: OnlinePay) {
+                binding.txtName.visibility = View.VISIBLE
+                binding.imgIcon.visibility = View.GONE
+                if (!UsualMethod.getConfigFromJson(binding.root.context).onlinepay_name_switch.isOn()) {
+                    binding.txtName.text = if (!Utils.isEmptyString(result.payName)) result.payName else "暂无名称"
+                }
             }
         }
     }
